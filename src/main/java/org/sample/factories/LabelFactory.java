@@ -33,13 +33,31 @@ public class LabelFactory implements ILabelFactory {
 
 	public String getLabel(Person person) {
 		StringBuffer identifier = new StringBuffer();
+		this.append(identifier, person.getTitle());
+		this.append(identifier, person.getForenames());
+		this.append(identifier, person.getSurname());
 
 		return identifier.toString();
 	}
 
 	public String getLabel(PersonFilter personFilter) {
 		StringBuffer identifier = new StringBuffer();
+		this.append(identifier, personFilter.getForenames());
+		this.append(identifier, personFilter.getSurname());
 
 		return identifier.toString();
+	}
+
+	/**
+	 * Appends a part of the label; a part that is null or empty is left out, and the rest are
+	 * separated by single spaces.
+	 */
+	private void append(StringBuffer identifier, String part) {
+		if (part != null && part.length() > 0) {
+			if (identifier.length() > 0) {
+				identifier.append(' ');
+			}
+			identifier.append(part);
+		}
 	}
 }
