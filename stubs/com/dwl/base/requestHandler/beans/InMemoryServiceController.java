@@ -93,9 +93,6 @@ public class InMemoryServiceController implements DWLServiceControllerHome, DWLS
 		checkStamp(in, person, "PartyLastUpdateDate");
 		checkStamp(in, person, "PersonLastUpdateDate");
 		checkStamp(in, person, "PersonNameLastUpdateDate");
-		if (!person.get("PersonNameIdPK").equals(value(in, "PersonNameIdPK"))) {
-			throw new DWLResponseException("Person name " + value(in, "PersonNameIdPK") + " is not this person's");
-		}
 		store(in, person);
 		writePerson(person, response);
 	}
