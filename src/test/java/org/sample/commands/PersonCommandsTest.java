@@ -126,6 +126,10 @@ public class PersonCommandsTest {
 		assertEquals("Roe", again.getSurname());
 		assertEquals("Mrs", again.getTitle());
 
+		first.setTitle("Dr");
+		run(new UpdatePerson(), first);
+		assertEquals("Dr", view(found).getTitle());
+
 		second.setSurname("Poe");
 		try {
 			run(new UpdatePerson(), second);

@@ -120,7 +120,8 @@ public class MDMGetPerson extends MDMCommandTemplate {
 		props.put(MDMConstants.PARTY_LAST_UPDATE, xpath.evaluate("PartyLastUpdateDate", person));
 		props.put(MDMConstants.PERSON_LAST_UPDATE, xpath.evaluate("PersonLastUpdateDate", person));
 		
-		// Only this command stores NAME_ID and NAME_LAST_UPDATE, which MDMUpdatePerson sends back.
+		// Only this command stores NAME_ID, which MDMUpdatePerson sends back; MDMUpdatePerson also
+		// refreshes NAME_LAST_UPDATE.
 		Node personName = (Node)xpath.evaluate("TCRMPersonNameBObj", person, XPathConstants.NODE);
 		props.put(MDMConstants.NAME_ID, xpath.evaluate("PersonNameIdPK", personName));
 		props.put(MDMConstants.NAME_LAST_UPDATE, xpath.evaluate("PersonNameLastUpdateDate", personName));

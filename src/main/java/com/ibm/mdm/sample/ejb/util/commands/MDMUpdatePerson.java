@@ -31,8 +31,8 @@ import org.w3c.dom.Node;
 public class MDMUpdatePerson extends MDMCommandTemplate {
 
 	/**
-	 * Its custom properties must hold the id and all last-update stamps. NAME_ID and
-	 * NAME_LAST_UPDATE are stored only by MDMGetPerson, so a get must come before an update.
+	 * Its custom properties must hold the id and all last-update stamps. NAME_ID is stored only
+	 * by MDMGetPerson, so a get must come before the first update.
 	 */
 	private Person thePerson;
 	
@@ -94,13 +94,15 @@ public class MDMUpdatePerson extends MDMCommandTemplate {
 				"/TCRMService/TxResponse/ResponseObject/TCRMPersonBObj", result, 
 				XPathConstants.NODE);
 		
-		// Only the party and person stamps are refreshed here. The stored name stamp is left as it
-		// was.
+		// The party, person and name stamps are refreshed, so the same object can be updated again.
 		String lastUpdate = xpath.evaluate("PartyLastUpdateDate", person);
 		thePerson.getCustomProperties().put(MDMConstants.PARTY_LAST_UPDATE, lastUpdate);
 		
 		lastUpdate = xpath.evaluate("PersonLastUpdateDate", person);
 		thePerson.getCustomProperties().put(MDMConstants.PERSON_LAST_UPDATE, lastUpdate);
+		
+		lastUpdate = xpath.evaluate("TCRMPersonNameBObj/PersonNameLastUpdateDate", person);
+		thePerson.getCustomProperties().put(MDMConstants.NAME_LAST_UPDATE, lastUpdate);
 	}
 
 	/* (non-Javadoc)
