@@ -27,13 +27,14 @@ public class SelectPersonFilter extends KeywordCommand {
 			// Sorting the list by surname, then forenames
 			Collections.sort(this.personFilterList, new Comparator<PersonFilter>() {
 				// Ordering is case-sensitive String order, e.g. "Zeta" sorts before "adams"; a
-				// null surname or forename makes compareTo throw.
+				// null surname or forename sorts first.
+				private Comparator<String> order = Comparator.nullsFirst(Comparator.<String>naturalOrder());
 				public int compare(PersonFilter o1, PersonFilter o2) {
-					int temp = o1.getSurname().compareTo(o2.getSurname());
+					int temp = order.compare(o1.getSurname(), o2.getSurname());
 					if (temp != 0) {
 						return temp;
 					}
-					temp = o1.getForenames().compareTo(o2.getForenames());
+					temp = order.compare(o1.getForenames(), o2.getForenames());
 					return temp;
 				}
 			});

@@ -98,6 +98,22 @@ public class PersonCommandsTest {
 	}
 
 	@Test
+	public void aPersonWithOnlyASurnameIsCreatedSortedAndUpdated() throws Exception {
+		create("Dr", "Ben", "Solo", "1980-01-01");
+		create("", null, "Solo", null);
+
+		List<PersonFilter> found = search();
+		assertEquals(null, found.get(0).getForenames());
+		assertEquals("Ben", found.get(1).getForenames());
+
+		Person viewed = view(found.get(0));
+		assertEquals("", viewed.getTitle());
+		viewed.setTitle("Mr");
+		run(new UpdatePerson(), viewed);
+		assertEquals("Mr", view(found.get(0)).getTitle());
+	}
+
+	@Test
 	public void viewFillsWhatWasCreated() throws Exception {
 		create("Mrs", "Mary Ann Lee", "Jones", "1969-07-20");
 
@@ -178,9 +194,11 @@ public class PersonCommandsTest {
 		person.setTitle(title);
 		person.setForenames(forenames);
 		person.setSurname(surname);
-		Date date = new Date();
-		date.setDate(DAY.parse(birth));
-		person.setDateOfBirth(date);
+		if (birth != null) {
+			Date date = new Date();
+			date.setDate(DAY.parse(birth));
+			person.setDateOfBirth(date);
+		}
 		run(new CreatePerson(), person);
 		return person;
 	}

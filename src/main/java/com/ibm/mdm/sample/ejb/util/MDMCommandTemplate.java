@@ -128,6 +128,7 @@ public abstract class MDMCommandTemplate {
 		// Create the XSL transformer
 		StreamSource style = new StreamSource(styleStream);
 		Transformer transformer = tFactory.newTransformer(style);
+		styleStream.close();
 		
 		// Set transformer parameters
 		Map<String, Object> parameters = getStylesheetParameters();

@@ -29,7 +29,7 @@ public class NamePrefixHelper {
 	 * Maps the displayed title to its MDM type code. It stays null until the first successful
 	 * load.
 	 */
-	private HashMap<String, Long> typeCodeMapping;
+	private volatile HashMap<String, Long> typeCodeMapping;
 
 	
 	public static synchronized NamePrefixHelper getInstance() throws Exception {

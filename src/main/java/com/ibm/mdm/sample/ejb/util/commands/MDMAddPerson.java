@@ -58,15 +58,18 @@ public class MDMAddPerson extends MDMCommandTemplate {
 		format.setTimeZone(TimeZone.getTimeZone("GMT"));
 		NamePrefixHelper helper = NamePrefixHelper.getInstance();
 		
-		parameters.put("BirthDate", format.format(thePerson.getDateOfBirth().getDate()));
+		// A person with no birth date or no title is sent without one.
+		if(thePerson.getDateOfBirth() != null)
+			parameters.put("BirthDate", format.format(thePerson.getDateOfBirth().getDate()));
 		// Null when the title is not an entry in the prefix code table.
-		parameters.put("PrefixType", helper.getTypeCodeForTitle(thePerson.getTitle(), commandContext));
+		if(thePerson.getTitle() != null && thePerson.getTitle().length() > 0)
+			parameters.put("PrefixType", helper.getTypeCodeForTitle(thePerson.getTitle(), commandContext));
 		parameters.put("LastName", thePerson.getSurname());
 		
 		// Splits on single whitespace characters, so up to four names are sent and any beyond the
 		// fourth are dropped. For example "Anne Marie" gives GivenNameOne "Anne" and GivenNameTwo
 		// "Marie". A double space yields an empty name between them.
-		String forenames[] = thePerson.getForenames().split("\\s");
+		String forenames[] = thePerson.getForenames() == null ? new String[0] : thePerson.getForenames().split("\\s");
 		if(forenames.length>0) parameters.put("GivenNameOne", forenames[0]);
 		if(forenames.length>1) parameters.put("GivenNameTwo", forenames[1]);
 		if(forenames.length>2) parameters.put("GivenNameThree", forenames[2]);

@@ -116,8 +116,7 @@ public class MDMSearchPerson extends MDMCommandTemplate {
 	 * @see com.ibm.mdm.sample.ejb.util.MDMCommandTemplate#processFailure(com.dwl.base.exception.DWLResponseException)
 	 */
 	protected void processFailure(DWLResponseException failure) throws Exception {
-		// Failures are ignored; the search list is simply left as it is
-
+		throw failure;
 	}
 
 }

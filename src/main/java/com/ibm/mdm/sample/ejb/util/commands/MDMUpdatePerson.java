@@ -65,15 +65,18 @@ public class MDMUpdatePerson extends MDMCommandTemplate {
 		parameters.put("PersonLastUpdateDate", props.get(MDMConstants.PERSON_LAST_UPDATE));
 		parameters.put("PersonNameIdPK", props.get(MDMConstants.NAME_ID));
 		parameters.put("PersonNameLastUpdateDate", props.get(MDMConstants.NAME_LAST_UPDATE));
+		// A person with no birth date or no title is sent without one.
 		// Formatted in GMT so the calendar day sent does not depend on the server's time zone.
-		parameters.put("BirthDate", format.format(thePerson.getDateOfBirth().getDate()));
+		if(thePerson.getDateOfBirth() != null)
+			parameters.put("BirthDate", format.format(thePerson.getDateOfBirth().getDate()));
 		// Null when the title is not an entry in the prefix code table.
-		parameters.put("PrefixType", helper.getTypeCodeForTitle(thePerson.getTitle(), commandContext));
+		if(thePerson.getTitle() != null && thePerson.getTitle().length() > 0)
+			parameters.put("PrefixType", helper.getTypeCodeForTitle(thePerson.getTitle(), commandContext));
 		parameters.put("LastName", thePerson.getSurname());
 		
 		// Split into at most four given names as in MDMAddPerson, so names beyond the fourth are
 		// dropped.
-		String forenames[] = thePerson.getForenames().split("\\s");
+		String forenames[] = thePerson.getForenames() == null ? new String[0] : thePerson.getForenames().split("\\s");
 		if(forenames.length>0) parameters.put("GivenNameOne", forenames[0]);
 		if(forenames.length>1) parameters.put("GivenNameTwo", forenames[1]);
 		if(forenames.length>2) parameters.put("GivenNameThree", forenames[2]);
