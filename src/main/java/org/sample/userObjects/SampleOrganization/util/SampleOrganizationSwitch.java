@@ -39,9 +39,8 @@ public class SampleOrganizationSwitch
 	}
 	protected Object doSwitch(int classifierID, EObject theEObject)
 	{
-		// Classifier IDs: 0 Person, 1 PersonFilter, 2 ParsimonyBaseClass, 3 ParsimonyContainer, 4 CustomPropertiesMapEntry
 		switch (classifierID) {
-			case 0: {
+			case SampleOrganizationPackage.PERSON: {
 				Person person = (Person)theEObject;
 				Object result = casePerson(person);
 				if (result == null) result = caseParsimonyBaseClass(person);
@@ -49,26 +48,26 @@ public class SampleOrganizationSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SampleOrganizationPackage.PERSON_FILTER: {
 				PersonFilter personFilter = (PersonFilter)theEObject;
 				Object result = casePersonFilter(personFilter);
 				if (result == null) result = caseParsimonyBaseClass(personFilter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SampleOrganizationPackage.PARSIMONY_BASE_CLASS: {
 				ParsimonyBaseClass parsimonyBaseClass = (ParsimonyBaseClass)theEObject;
 				Object result = caseParsimonyBaseClass(parsimonyBaseClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SampleOrganizationPackage.PARSIMONY_CONTAINER: {
 				ParsimonyContainer parsimonyContainer = (ParsimonyContainer)theEObject;
 				Object result = caseParsimonyContainer(parsimonyContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SampleOrganizationPackage.CUSTOM_PROPERTIES_MAP_ENTRY: {
 				Map.Entry customPropertiesMapEntry = (Map.Entry)theEObject;
 				Object result = caseCustomPropertiesMapEntry(customPropertiesMapEntry);
 				if (result == null) result = defaultCase(theEObject);
