@@ -96,20 +96,20 @@ public class MDMGetPerson extends MDMCommandTemplate {
 		
 		// Non-empty parts are joined with single spaces. For example "Anne", "", "Marie", "" gives
 		// "Anne Marie". If all four are empty, the forenames are set to null.
-		String fornames = null;
+		String forenames = null;
 		
 		for(String n : nameParts) {
 			if (n!=null && n.length()>0) {
-				if(fornames != null) {
-					fornames = fornames + " " + n;
+				if(forenames != null) {
+					forenames = forenames + " " + n;
 				}
 				else {
-					fornames = n;
+					forenames = n;
 				}
 			}
 		}
 		
-		thePerson.setForenames(fornames);
+		thePerson.setForenames(forenames);
 		// PrefixValue is the display text that NamePrefixHelper maps back to a type code on
 		// update.
 		thePerson.setTitle(xpath.evaluate("PrefixValue", name));
