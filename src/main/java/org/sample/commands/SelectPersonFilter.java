@@ -34,8 +34,7 @@ public class SelectPersonFilter extends KeywordCommand {
 					if (temp != 0) {
 						return temp;
 					}
-					temp = order.compare(o1.getForenames(), o2.getForenames());
-					return temp;
+					return order.compare(o1.getForenames(), o2.getForenames());
 				}
 			});
 		} catch (Exception e) {
